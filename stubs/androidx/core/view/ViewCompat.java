@@ -1,0 +1,16 @@
+// Stand-in for AndroidX's ViewCompat (see AppCompatActivity): hands the listener to the View.
+package androidx.core.view;
+
+import android.view.View;
+
+public final class ViewCompat {
+
+    public interface OnApplyWindowInsetsListener {
+        WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets);
+    }
+
+    public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener((v, insets) ->
+                listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).insets);
+    }
+}
